@@ -1,0 +1,9 @@
+// Titanium runtime stand-in.
+package ti.modules.titanium.analytics;
+
+public final class AnalyticsModule
+{
+	public AnalyticsModule(org.appcelerator.titanium.TiContext context)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Titanium runtime stand-in.
+package ti.modules.titanium.app;
+
+public final class AppModule
+{
+	public AppModule(org.appcelerator.titanium.TiContext context)
+	{
+	}
+}
