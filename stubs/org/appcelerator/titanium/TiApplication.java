@@ -23,13 +23,12 @@ public abstract class TiApplication extends Application
 
 	protected void postAppInfo()
 	{
-		Log.i(LCAT, "app " + appInfo.getName() + " " + appInfo.getVersion() + " deploytype "
-			+ systemProperties.get("ti.deploytype"));
+		Log.i(LCAT, appInfo.getName() + " " + appInfo.getVersion() + " " + systemProperties.get("ti.deploytype"));
 	}
 
 	protected void postOnCreate()
 	{
-		Log.i(LCAT, "stylesheet " + stylesheet.getClass().getSimpleName());
+		Log.i(LCAT, stylesheet.getClass().getSimpleName());
 	}
 
 	protected abstract void bootModules(TiContext context);

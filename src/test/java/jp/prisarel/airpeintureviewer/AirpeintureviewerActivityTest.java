@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,12 +16,16 @@ import org.robolectric.shadows.ShadowLog;
 public final class AirpeintureviewerActivityTest
 {
 	@Test
-	public void launchStartsAppAndBootsModules()
+	public void launcherStartsAppAndBootsModules() throws Exception
 	{
-		Robolectric.buildActivity(AirpeintureviewerActivity.class).setup();
+		Activity activity = Robolectric.buildActivity(AirpeintureviewerActivity.class).setup().get();
 		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("TiApplication");
-		assertEquals("app AirPeintureViewer 1.0 deploytype development", logs.get(0).msg);
-		assertEquals("stylesheet ApplicationStylesheet", logs.get(1).msg);
+		assertEquals("AirPeintureViewer 1.0 development", logs.get(0).msg);
+		assertEquals("ApplicationStylesheet", logs.get(1).msg);
 		assertEquals("12 modules", logs.get(2).msg);
+		assertEquals(activity.getComponentName(),
+			activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent());
+		assertEquals(R.style.Theme_Titanium, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+		assertEquals(R.drawable.appicon, activity.getApplicationInfo().icon);
 	}
 }
